@@ -1,0 +1,25 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
+
+/**
+ * Stores the CORS handler under "proxykey181". The router finalizing step reads that key, so this
+ * step must run before it.
+ */
+public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
+    @Override
+    public void deploy(final StartupContext context) {
+        deploy_0(context, new Object[2]);
+    }
+
+    public void deploy_0(final StartupContext context, Object[] os) {
+        os[1] = Config.HttpConfiguration_2;
+        CORSRecorder corsRecorder = new CORSRecorder();
+        os[0] = corsRecorder;
+        context.putValue("proxykey181", corsRecorder.corsHandler((HttpConfiguration) os[1]));
+    }
+}

@@ -1,0 +1,42 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+/**
+ * Starts the HTTP server in NORMAL launch mode from the build-time and runtime HTTP configuration.
+ */
+public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
+    @Override
+    public void deploy(final StartupContext context) {
+        deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(final StartupContext context, Object[] os) {
+        try {
+            os[1] = Config.HttpBuildTimeConfig;
+            os[2] = Config.HttpConfiguration_2;
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
+            os[0] = vertxHttpRecorder;
+            vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey194"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) os[1], (HttpConfiguration) os[2], LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (Supplier) context.getValue("proxykey192"), "");
+        } catch (Throwable thrown) {
+            // Any failure, checked ones included, leaves deploy as the original exception type,
+            // not wrapped. The throw here only satisfies the compiler, since rethrow never
+            // returns.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

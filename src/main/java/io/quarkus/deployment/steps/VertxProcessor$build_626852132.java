@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Configures Vert.x with two fresh empty maps, then forces it to start and stores the result under
+ * "proxykey201".
+ */
+public class VertxProcessor$build_626852132 implements StartupTask {
+    @Override
+    public void deploy(final StartupContext context) {
+        deploy_0(context, new Object[5]);
+    }
+
+    public void deploy_0(final StartupContext context, Object[] os) {
+        os[1] = new HashMap();
+        // Slots 2 and 4 hold the same map objects as slots 1 and 3, not copies.
+        os[2] = os[1];
+        os[3] = new HashMap();
+        os[4] = os[3];
+        VertxRecorder vertxRecorder = new VertxRecorder();
+        os[0] = vertxRecorder;
+        vertxRecorder.configureVertx((Supplier) context.getValue("proxykey194"), (Map) os[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) os[4]);
+        context.putValue("proxykey201", vertxRecorder.forceStart((Supplier) context.getValue("proxykey194")));
+    }
+}
