@@ -1,0 +1,2 @@
+document.getElementById("app").textContent = "The console is running.";
+//# sourceMappingURL=app.bundle.js.map
