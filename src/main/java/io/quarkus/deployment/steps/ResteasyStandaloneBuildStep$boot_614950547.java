@@ -18,6 +18,6 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
         objects[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
         // The result of start is kept under proxykey214. The two Boolean arguments are fixed
         // values and are not read from configuration.
-        startupContext.putValue("proxykey214", ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)objects[0]).start((java.util.function.Supplier)startupContext.getValue("proxykey194"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey206"), (java.lang.Boolean)Boolean.valueOf(false), (java.lang.Boolean)Boolean.valueOf(true), (java.util.concurrent.Executor)startupContext.getValue("proxykey179"), (io.quarkus.vertx.http.runtime.HttpConfiguration)objects[1]));
+        startupContext.putValue("proxykey214", ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)objects[0]).start((java.util.function.Supplier)startupContext.getValue("proxykey194"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey206"), Boolean.valueOf(false), Boolean.valueOf(true), (java.util.concurrent.Executor)startupContext.getValue("proxykey179"), (io.quarkus.vertx.http.runtime.HttpConfiguration)objects[1]));
     }
 }

@@ -8,8 +8,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 
     @Override
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        // Three slots: 0 holds the recorder, 1 the HashSet being filled, and 2 the same set typed
-        // as a Set.
+        // Three slots: 0 holds the recorder, 1 the HashSet being filled, and 2 the same set again.
         Object[] objects = new Object[3];
         deploy_0(startupContext, objects);
     }
@@ -142,9 +141,9 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
         // No copy is made here: slot 2 refers to the same HashSet as slot 1. The recorder
         // therefore receives the set only after it has been completely filled above. The first
         // argument to staticInit is null and the second is the fixed path "/".
-        objects[2] = (java.util.Set)objects[1];
+        objects[2] = objects[1];
         // start creation of a bytecode record method on proxy object of class = io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder and method = staticInit
         objects[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
-        ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)objects[0]).staticInit(null, (java.lang.String)"/", (java.util.Set)objects[2]);
+        ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)objects[0]).staticInit(null, "/", (java.util.Set)objects[2]);
     }
 }

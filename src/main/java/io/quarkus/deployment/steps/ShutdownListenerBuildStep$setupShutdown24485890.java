@@ -16,7 +16,7 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements io.quark
         objects[1] = new java.util.ArrayList();
         java.util.Collection listeners = (java.util.Collection)objects[1];
         listeners.add(startupContext.getValue("proxykey218"));
-        objects[2] = (java.util.List)objects[1];
+        objects[2] = objects[1];
         objects[3] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         // start creation of a bytecode record method on proxy object of class = io.quarkus.runtime.shutdown.ShutdownRecorder and method = setListeners, params = java.util.List, io.quarkus.runtime.shutdown.ShutdownConfig
         objects[0] = new io.quarkus.runtime.shutdown.ShutdownRecorder();

@@ -15,6 +15,6 @@ public class ThreadPoolSetup$createExecutor_168269452 implements io.quarkus.runt
         // The executor is stored under proxykey179, which the REST start and context propagation
         // tasks read. LaunchMode.valueOf throws IllegalArgumentException unless "NORMAL" exactly
         // matches an enum constant name.
-        startupContext.putValue("proxykey179", ((io.quarkus.runtime.ExecutorRecorder)objects[0]).setupRunTime((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.ThreadPoolConfig)objects[1], (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey179", ((io.quarkus.runtime.ExecutorRecorder)objects[0]).setupRunTime((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.ThreadPoolConfig)objects[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 }

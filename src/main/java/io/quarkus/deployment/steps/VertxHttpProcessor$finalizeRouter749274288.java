@@ -15,7 +15,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -43,15 +42,15 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         os[1] = simpleFilter;
         // Requires the CORS step to have stored "proxykey181" first.
         simpleFilter.setHandler((Handler) context.getValue("proxykey181"));
-        simpleFilter.setPriority((Integer) 300);
+        simpleFilter.setPriority(300);
         os[2] = simpleFilter;
-        ((Collection) filters).add(simpleFilter);
+        filters.add(simpleFilter);
         os[4] = filters;
         os[5] = Config.LiveReloadConfig;
         os[6] = Config.HttpConfiguration_2;
         os[7] = Config.ShutdownConfig;
         // "proxykey216" is the router from the initialize step, so that step must run earlier. The
         // root path is "/" and the launch mode is NORMAL.
-        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey206"), (Consumer) context.getValue("proxykey214"), (List) filters, (Supplier) context.getValue("proxykey194"), (LiveReloadConfig) os[5], (RuntimeValue) context.getValue("proxykey216"), "/", LaunchMode.valueOf("NORMAL"), (Boolean) false, null, (HttpConfiguration) os[6], (GracefulShutdownFilter) context.getValue("proxykey218"), (ShutdownConfig) os[7], (Executor) context.getValue("proxykey179"));
+        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey206"), (Consumer) context.getValue("proxykey214"), filters, (Supplier) context.getValue("proxykey194"), (LiveReloadConfig) os[5], (RuntimeValue) context.getValue("proxykey216"), "/", LaunchMode.valueOf("NORMAL"), false, null, (HttpConfiguration) os[6], (GracefulShutdownFilter) context.getValue("proxykey218"), (ShutdownConfig) os[7], (Executor) context.getValue("proxykey179"));
     }
 }
