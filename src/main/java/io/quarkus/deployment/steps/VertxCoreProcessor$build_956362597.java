@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build_956362597 implements io.quarkus.runtime.St
         // Stores the configureVertx result under proxykey194, and the main and boss suppliers
         // under proxykey195 and proxykey196. The REST start and synthetic bean tasks read these
         // keys, so this task must run before them.
-        startupContext.putValue("proxykey194", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)objects[0]).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration)objects[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List)objects[3]));
+        startupContext.putValue("proxykey194", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)objects[0]).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration)objects[1], io.quarkus.runtime.LaunchMode.NORMAL, (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.List)objects[3]));
         startupContext.putValue("proxykey195", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)objects[0]).mainSupplier());
         startupContext.putValue("proxykey196", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)objects[0]).bossSupplier());
     }

@@ -51,6 +51,6 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         os[7] = Config.ShutdownConfig;
         // "proxykey216" is the router from the initialize step, so that step must run earlier. The
         // root path is "/" and the launch mode is NORMAL.
-        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey206"), (Consumer) context.getValue("proxykey214"), filters, (Supplier) context.getValue("proxykey194"), (LiveReloadConfig) os[5], (RuntimeValue) context.getValue("proxykey216"), "/", LaunchMode.valueOf("NORMAL"), false, null, (HttpConfiguration) os[6], (GracefulShutdownFilter) context.getValue("proxykey218"), (ShutdownConfig) os[7], (Executor) context.getValue("proxykey179"));
+        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey206"), (Consumer) context.getValue("proxykey214"), filters, (Supplier) context.getValue("proxykey194"), (LiveReloadConfig) os[5], (RuntimeValue) context.getValue("proxykey216"), "/", LaunchMode.NORMAL, false, null, (HttpConfiguration) os[6], (GracefulShutdownFilter) context.getValue("proxykey218"), (ShutdownConfig) os[7], (Executor) context.getValue("proxykey179"));
     }
 }

@@ -21,6 +21,6 @@ public class VertxHttpProcessor$initializeRouter_1734110981 implements StartupTa
     public void deploy_0(final StartupContext context, Object[] os) {
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
         os[0] = vertxHttpRecorder;
-        context.putValue("proxykey216", vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey194"), LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        context.putValue("proxykey216", vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey194"), LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 }

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             os[2] = Config.HttpConfiguration_2;
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
             os[0] = vertxHttpRecorder;
-            vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey194"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) os[1], (HttpConfiguration) os[2], LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey192"), "");
+            vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey194"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) os[1], (HttpConfiguration) os[2], LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey192"), "");
         } catch (Throwable thrown) {
             // Any failure, checked ones included, leaves deploy as the original exception type,
             // not wrapped. The throw here only satisfies the compiler, since rethrow never

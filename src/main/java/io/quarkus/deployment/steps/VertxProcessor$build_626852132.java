@@ -28,7 +28,7 @@ public class VertxProcessor$build_626852132 implements StartupTask {
         os[4] = os[3];
         VertxRecorder vertxRecorder = new VertxRecorder();
         os[0] = vertxRecorder;
-        vertxRecorder.configureVertx((Supplier) context.getValue("proxykey194"), (Map) os[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) os[4]);
+        vertxRecorder.configureVertx((Supplier) context.getValue("proxykey194"), (Map) os[2], LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) os[4]);
         context.putValue("proxykey201", vertxRecorder.forceStart((Supplier) context.getValue("proxykey194")));
     }
 }
