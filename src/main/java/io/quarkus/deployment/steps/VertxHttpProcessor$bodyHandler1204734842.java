@@ -16,10 +16,10 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
         deploy_0(context, new Object[2]);
     }
 
-    public void deploy_0(final StartupContext context, Object[] os) {
-        os[1] = Config.HttpConfiguration_2;
+    public void deploy_0(final StartupContext context, Object[] objects) {
+        objects[1] = Config.HttpConfiguration_2;
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
-        os[0] = vertxHttpRecorder;
-        context.putValue("proxykey198", vertxHttpRecorder.createBodyHandler((HttpConfiguration) os[1]));
+        objects[0] = vertxHttpRecorder;
+        context.putValue("proxykey198", vertxHttpRecorder.createBodyHandler((HttpConfiguration) objects[1]));
     }
 }

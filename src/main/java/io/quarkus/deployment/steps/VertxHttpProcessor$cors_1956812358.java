@@ -16,10 +16,10 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
         deploy_0(context, new Object[2]);
     }
 
-    public void deploy_0(final StartupContext context, Object[] os) {
-        os[1] = Config.HttpConfiguration_2;
+    public void deploy_0(final StartupContext context, Object[] objects) {
+        objects[1] = Config.HttpConfiguration_2;
         CORSRecorder corsRecorder = new CORSRecorder();
-        os[0] = corsRecorder;
-        context.putValue("proxykey181", corsRecorder.corsHandler((HttpConfiguration) os[1]));
+        objects[0] = corsRecorder;
+        context.putValue("proxykey181", corsRecorder.corsHandler((HttpConfiguration) objects[1]));
     }
 }

@@ -30,27 +30,27 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         deploy_0(context, new Object[8]);
     }
 
-    public void deploy_0(final StartupContext context, Object[] os) {
+    public void deploy_0(final StartupContext context, Object[] objects) {
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
-        os[0] = vertxHttpRecorder;
+        objects[0] = vertxHttpRecorder;
         // Stored before the finalizeRouter call because that call reads "proxykey218" back from
         // the context.
         context.putValue("proxykey218", vertxHttpRecorder.createGracefulShutdownHandler());
         List filters = new ArrayList();
-        os[3] = filters;
+        objects[3] = filters;
         Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
-        os[1] = simpleFilter;
+        objects[1] = simpleFilter;
         // Requires the CORS step to have stored "proxykey181" first.
         simpleFilter.setHandler((Handler) context.getValue("proxykey181"));
         simpleFilter.setPriority(300);
-        os[2] = simpleFilter;
+        objects[2] = simpleFilter;
         filters.add(simpleFilter);
-        os[4] = filters;
-        os[5] = Config.LiveReloadConfig;
-        os[6] = Config.HttpConfiguration_2;
-        os[7] = Config.ShutdownConfig;
+        objects[4] = filters;
+        objects[5] = Config.LiveReloadConfig;
+        objects[6] = Config.HttpConfiguration_2;
+        objects[7] = Config.ShutdownConfig;
         // "proxykey216" is the router from the initialize step, so that step must run earlier. The
         // root path is "/" and the launch mode is NORMAL.
-        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey206"), (Consumer) context.getValue("proxykey214"), filters, (Supplier) context.getValue("proxykey194"), (LiveReloadConfig) os[5], (RuntimeValue) context.getValue("proxykey216"), "/", LaunchMode.NORMAL, false, null, (HttpConfiguration) os[6], (GracefulShutdownFilter) context.getValue("proxykey218"), (ShutdownConfig) os[7], (Executor) context.getValue("proxykey179"));
+        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey206"), (Consumer) context.getValue("proxykey214"), filters, (Supplier) context.getValue("proxykey194"), (LiveReloadConfig) objects[5], (RuntimeValue) context.getValue("proxykey216"), "/", LaunchMode.NORMAL, false, null, (HttpConfiguration) objects[6], (GracefulShutdownFilter) context.getValue("proxykey218"), (ShutdownConfig) objects[7], (Executor) context.getValue("proxykey179"));
     }
 }

@@ -18,9 +18,9 @@ public class VertxHttpProcessor$initializeRouter_1734110981 implements StartupTa
         deploy_0(context, new Object[1]);
     }
 
-    public void deploy_0(final StartupContext context, Object[] os) {
+    public void deploy_0(final StartupContext context, Object[] objects) {
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
-        os[0] = vertxHttpRecorder;
+        objects[0] = vertxHttpRecorder;
         context.putValue("proxykey216", vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey194"), LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 }

@@ -20,13 +20,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         deploy_0(context, new Object[3]);
     }
 
-    public void deploy_0(final StartupContext context, Object[] os) {
+    public void deploy_0(final StartupContext context, Object[] objects) {
         try {
-            os[1] = Config.HttpBuildTimeConfig;
-            os[2] = Config.HttpConfiguration_2;
+            objects[1] = Config.HttpBuildTimeConfig;
+            objects[2] = Config.HttpConfiguration_2;
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
-            os[0] = vertxHttpRecorder;
-            vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey194"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) os[1], (HttpConfiguration) os[2], LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey192"), "");
+            objects[0] = vertxHttpRecorder;
+            vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey194"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) objects[1], (HttpConfiguration) objects[2], LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey192"), "");
         } catch (Throwable thrown) {
             // Any failure, checked ones included, leaves deploy as the original exception type,
             // not wrapped. The throw here only satisfies the compiler, since rethrow never

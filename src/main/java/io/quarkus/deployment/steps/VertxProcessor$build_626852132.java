@@ -20,15 +20,15 @@ public class VertxProcessor$build_626852132 implements StartupTask {
         deploy_0(context, new Object[5]);
     }
 
-    public void deploy_0(final StartupContext context, Object[] os) {
-        os[1] = new HashMap();
+    public void deploy_0(final StartupContext context, Object[] objects) {
+        objects[1] = new HashMap();
         // Slots 2 and 4 hold the same map objects as slots 1 and 3, not copies.
-        os[2] = os[1];
-        os[3] = new HashMap();
-        os[4] = os[3];
+        objects[2] = objects[1];
+        objects[3] = new HashMap();
+        objects[4] = objects[3];
         VertxRecorder vertxRecorder = new VertxRecorder();
-        os[0] = vertxRecorder;
-        vertxRecorder.configureVertx((Supplier) context.getValue("proxykey194"), (Map) os[2], LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) os[4]);
+        objects[0] = vertxRecorder;
+        vertxRecorder.configureVertx((Supplier) context.getValue("proxykey194"), (Map) objects[2], LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) objects[4]);
         context.putValue("proxykey201", vertxRecorder.forceStart((Supplier) context.getValue("proxykey194")));
     }
 }
