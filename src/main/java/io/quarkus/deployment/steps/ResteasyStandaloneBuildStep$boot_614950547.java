@@ -13,7 +13,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objects) {
-        objects[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        objects[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         // start creation of a bytecode record method on proxy object of class = io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder and method = start, params = java.util.function.Supplier, io.quarkus.runtime.ShutdownContext, io.quarkus.arc.runtime.BeanContainer, java.lang.Boolean, java.lang.Boolean, java.util.concurrent.Executor, io.quarkus.vertx.http.runtime.HttpConfiguration
         objects[0] = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
         // The result of start is kept under proxykey214. The two Boolean arguments are fixed

@@ -17,7 +17,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext context, Object[] objects) {
-        objects[1] = Config.HttpConfiguration_2;
+        objects[1] = Config.HttpConfiguration;
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
         objects[0] = vertxHttpRecorder;
         context.putValue("proxykey198", vertxHttpRecorder.createBodyHandler((HttpConfiguration) objects[1]));

@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext context, Object[] objects) {
-        objects[1] = Config.HttpConfiguration_2;
+        objects[1] = Config.HttpConfiguration;
         CORSRecorder corsRecorder = new CORSRecorder();
         objects[0] = corsRecorder;
         context.putValue("proxykey181", corsRecorder.corsHandler((HttpConfiguration) objects[1]));

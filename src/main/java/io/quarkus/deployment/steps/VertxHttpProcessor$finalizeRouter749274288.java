@@ -47,7 +47,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         filters.add(simpleFilter);
         objects[4] = filters;
         objects[5] = Config.LiveReloadConfig;
-        objects[6] = Config.HttpConfiguration_2;
+        objects[6] = Config.HttpConfiguration;
         objects[7] = Config.ShutdownConfig;
         // "proxykey216" is the router from the initialize step, so that step must run earlier. The
         // root path is "/" and the launch mode is NORMAL.

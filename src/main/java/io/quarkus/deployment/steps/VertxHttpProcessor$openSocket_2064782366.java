@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     public void deploy_0(final StartupContext context, Object[] objects) {
         try {
             objects[1] = Config.HttpBuildTimeConfig;
-            objects[2] = Config.HttpConfiguration_2;
+            objects[2] = Config.HttpConfiguration;
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder();
             objects[0] = vertxHttpRecorder;
             vertxHttpRecorder.startServer((Supplier) context.getValue("proxykey194"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig) objects[1], (HttpConfiguration) objects[2], LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey192"), "");

@@ -14,7 +14,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
  * variables), falling back to the @ConfigItem defaults.
  */
 public class Config {
-    public static final HttpConfiguration HttpConfiguration_2 = fill(new HttpConfiguration());
+    public static final HttpConfiguration HttpConfiguration = fill(new HttpConfiguration());
     public static final HttpBuildTimeConfig HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
     public static final LiveReloadConfig LiveReloadConfig = fill(new LiveReloadConfig());
     public static final ShutdownConfig ShutdownConfig = fill(new ShutdownConfig());
